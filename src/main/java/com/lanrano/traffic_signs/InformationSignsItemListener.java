@@ -22,7 +22,7 @@ class InformationSignsItemListener implements AdapterView.OnItemClickListener {
 
 		android.content.Intent intent = new Intent(activity,
 				InformationSigns1.class);
-		intent.putExtra("file", activity.category);
+		intent.putExtra("file", activity.file);
 		intent.putExtra("pos2", position);
 		activity.startActivity(intent);
 	}

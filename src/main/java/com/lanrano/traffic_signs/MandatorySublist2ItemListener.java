@@ -19,7 +19,7 @@ class MandatorySublist2ItemListener implements AdapterView.OnItemClickListener {
 	public void onItemClick(AdapterView parent, View view, int position, long id) {
 		android.content.Intent intent = new Intent(activity,
 				MandatorySublist3.class);
-		intent.putExtra("string", activity.category);
+		intent.putExtra("string", activity.file);
 		intent.putExtra("pos1", position);
 		activity.startActivity(intent);
 	}

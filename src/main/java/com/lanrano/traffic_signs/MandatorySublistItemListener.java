@@ -17,7 +17,7 @@ class MandatorySublistItemListener implements AdapterView.OnItemClickListener {
 
 	@Override
 	public void onItemClick(AdapterView parent, View view, int position, long id) {
-		if (activity.category.equals("one")) {
+		if (activity.file.equals("one")) {
 
 			// Rows 2, 6, 8 and 9 are groups with their own list in MandatorySublist2, and each
 			// sets this activity's title first. Every other row opens MandatorySublist1 directly.
@@ -25,45 +25,45 @@ class MandatorySublistItemListener implements AdapterView.OnItemClickListener {
 				activity.setTitle("Prohibitory Signs");
 				android.content.Intent intent = new Intent(activity,
 						MandatorySublist2.class);
-				intent.putExtra("file", activity.category);
+				intent.putExtra("file", activity.file);
 				intent.putExtra("pos2", position);
 				activity.startActivity(intent);
 			} else if (position == 6) {
 				activity.setTitle("Vehicle Control");
 				android.content.Intent intent = new Intent(activity,
 						MandatorySublist2.class);
-				intent.putExtra("file", activity.category);
+				intent.putExtra("file", activity.file);
 				intent.putExtra("pos2", position);
 				activity.startActivity(intent);
 			} else if (position == 8) {
 				activity.setTitle("Compulsory");
 				android.content.Intent intent = new Intent(activity,
 						MandatorySublist2.class);
-				intent.putExtra("file", activity.category);
+				intent.putExtra("file", activity.file);
 				intent.putExtra("pos2", position);
 				activity.startActivity(intent);
 			} else if (position == 9) {
 				activity.setTitle("Direction Control Signs");
 				android.content.Intent intent = new Intent(activity,
 						MandatorySublist2.class);
-				intent.putExtra("file", activity.category);
+				intent.putExtra("file", activity.file);
 				intent.putExtra("pos2", position);
 				activity.startActivity(intent);
 			} else {
 				android.content.Intent intent = new Intent(activity,
 						MandatorySublist1.class);
-				intent.putExtra("file", activity.category);
+				intent.putExtra("file", activity.file);
 				intent.putExtra("pos2", position);
 				activity.startActivity(intent);
 			}
-		} else if (activity.category.equals("two")) {
+		} else if (activity.file.equals("two")) {
 
 			android.content.Intent intent = new Intent(activity,
 					CautionarySigns.class);
 			intent.putExtra("pos2", position);
 			activity.startActivity(intent);
 
-		} else if (activity.category.equals("three")) {
+		} else if (activity.file.equals("three")) {
 
 			android.content.Intent intent = new Intent(activity,
 					InformationSigns.class);
