@@ -29,17 +29,17 @@ public class MandatorySublist extends Activity {
 		getActionBar().setIcon(new ColorDrawable(getResources().getColor(android.R.color.transparent)));
 		// Entries 2, 6, 8 and 9 are the categories that MandatorySublist2 expands into lists.
 		// MandatorySublist1 has pages for 0, 1, 3, 4, 5 and 7.
-		String[] mandajsat=new String[10];
-		mandajsat[0]="Stop Sign";
-		mandajsat[1]="Give Way Sign";
-		mandajsat[2]="Prohibitory Signs";
-		mandajsat[3]="No Parking";
-		mandajsat[4]="No Stopping Signs";
-		mandajsat[5]="Speed Limit";
-		mandajsat[6]="Vehicle Control";
-		mandajsat[7]="Restriction Ends";
-		mandajsat[8]="Compulsory";
-		mandajsat[9]="Direction Control Signs";
+		String[] mandatory=new String[10];
+		mandatory[0]="Stop Sign";
+		mandatory[1]="Give Way Sign";
+		mandatory[2]="Prohibitory Signs";
+		mandatory[3]="No Parking";
+		mandatory[4]="No Stopping Signs";
+		mandatory[5]="Speed Limit";
+		mandatory[6]="Vehicle Control";
+		mandatory[7]="Restriction Ends";
+		mandatory[8]="Compulsory";
+		mandatory[9]="Direction Control Signs";
 		// Same order as the arrays in CautionarySigns, so index i names the same sign in both
 		// places.
 		String[] cautionary=new String[48];
@@ -81,7 +81,7 @@ public class MandatorySublist extends Activity {
 			if (pos1==0)
 			{
 				actionBar.setTitle("Mandatory/Regulatory Signs");
-				adapter=new ArrayAdapter(this,android.R.layout.simple_list_item_1,mandajsat);
+				adapter=new ArrayAdapter(this,android.R.layout.simple_list_item_1,mandatory);
 				file="one";
 			}
 			else if (pos1==1)

@@ -60,9 +60,9 @@ public class MandatorySublist2 extends Activity {
 		direction[1]="Main Road Ahead";
 		direction[2]="Pedestrians Only";
 		direction[3]="Buses Only";
-		// pos values match mandajsat in MandatorySublist: 2 Prohibitory Signs, 6 Vehicle Control,
-		// 8 Compulsory, 9 Direction Control Signs. Any other k or pos leaves adapter null and the
-		// list empty.
+		// pos values match the mandatory array in MandatorySublist: 2 Prohibitory Signs, 6 Vehicle
+		// Control, 8 Compulsory, 9 Direction Control Signs. Any other k or pos leaves adapter null
+		// and the list empty.
 		if (k.equals("one"))
 		{
 			if (pos==2)
