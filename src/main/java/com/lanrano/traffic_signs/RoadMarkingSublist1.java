@@ -106,9 +106,9 @@ public class RoadMarkingSublist1 extends Activity implements Html.ImageGetter {
 			img = R.drawable.parking_prohibited;
 		}
 
-		Drawable empty = getResources().getDrawable(img);
-		d.addLevel(0, 0, empty);
-		d.setBounds(0, 0, empty.getIntrinsicWidth(), empty.getIntrinsicHeight());
+		Drawable drawable = getResources().getDrawable(img);
+		d.addLevel(0, 0, drawable);
+		d.setBounds(0, 0, drawable.getIntrinsicWidth(), drawable.getIntrinsicHeight());
 
 		return d;
 	}
